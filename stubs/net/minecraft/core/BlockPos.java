@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block's place in the world.
+package net.minecraft.core;
+
+public class BlockPos {
+}
