@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockBehaviour.Properties properties;
+	public final BlockBehaviour.Properties properties;
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class AmethystBrickBlock extends Block {
 	public AmethystBrickBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(-1.0F, 3.6E06F).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5F, 1.5F).m_60999_());
 		setRegistryName("amethyst_brick"); // Set the registry name
 	}
 }

@@ -20,7 +20,7 @@ public class AmethystBrickSlabBlock extends SlabBlock {
     public AmethystBrickSlabBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_164531_)
                 .m_60918_(SoundType.f_154654_)
-                .m_60913_(-1.0F, 3.6E06F)
+                .m_60913_(1.5F, 1.5F)
                 .m_60999_());
         setRegistryName("amethyst_brick_slab"); // Set the registry name
     }

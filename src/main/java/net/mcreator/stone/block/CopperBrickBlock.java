@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class CopperBrickBlock extends Block {
 	public CopperBrickBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154663_).m_60913_(3.0F, 6.0F).m_60999_().m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154663_).m_60913_(3.0F, 6.0F).m_60999_());
 		setRegistryName("copper_brick"); // Set the registry name
 	}
 }
